@@ -1,0 +1,11 @@
+package com.cd999.app;
+
+public final class BuildConfig {
+
+    public static final String APPLICATION_ID = "com.cd999.app";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+
+    public static final String VERSION_NAME = "1.0.0";
+    public static final int VERSION_CODE = 10000;
+}
